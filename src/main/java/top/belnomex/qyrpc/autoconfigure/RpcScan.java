@@ -1,0 +1,5 @@
+package top.belnomex.qyrpc.autoconfigure;
+
+public @interface RpcScan {
+    String[] value();
+}
